@@ -1,0 +1,4 @@
+// Stand-in for vanilla Registry.
+package net.minecraft.core;
+
+public interface Registry<T> {}

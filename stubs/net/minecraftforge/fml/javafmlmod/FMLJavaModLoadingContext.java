@@ -1,0 +1,10 @@
+// Stand-in for Forge's FMLJavaModLoadingContext.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+    static final FMLJavaModLoadingContext CURRENT = new FMLJavaModLoadingContext(new IEventBus());
+
+    public static FMLJavaModLoadingContext get() { return CURRENT; }
+}
