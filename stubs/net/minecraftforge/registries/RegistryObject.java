@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
     final ResourceLocation id;
     final Supplier<? extends T> supplier;
     T value;
