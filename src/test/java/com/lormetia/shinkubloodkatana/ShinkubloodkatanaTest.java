@@ -57,8 +57,8 @@ class ShinkubloodkatanaTest {
     @Test
     void heartSlashRunsItsTimelineThenAllReuseAndStuns() throws IOException {
         assertHas(run(HP), "tick 1 (heart_slash 1): five-point sword rain x5\ntick 2 (heart_slash 2): slash roll -30.0 damage 1.2\n",
-                "tick 8 (heart_slash 8): drive roll -45.0 damage 1.2\n", // the later put for a tick replaces the earlier
-                "tick 11 (heart_slash 11): drive roll 0.0 damage 1.2\ntick 59: shinkubloodkatana:all_reuse\ntick 59 (all_reuse 0): quick sheath sound\ntick 88: slashblade:none\nother entity stunned: true\n");
+                "tick 7 (heart_slash 7): drive roll 45.0 damage 3.0\ntick 8 (heart_slash 8): five-point sword rain x5\ntick 9 (heart_slash 9): five-point sword rain x5\ntick 10 (",
+                "tick 15 (heart_slash 15): drive roll 0.0 damage 1.2\ntick 59: shinkubloodkatana:all_reuse\ntick 59 (all_reuse 0): quick sheath sound\ntick 88: slashblade:none\nother entity stunned: true\n");
     }
 
     @Test
