@@ -34,7 +34,7 @@ public class CBDCreativeTab {
                             // These paths must stay the same as the shinku definition's model and
                             // texture paths, or the icon will stop matching that blade.
                             s.setModel(new ResourceLocation("shinkubloodkatana","model/named/shinku/model.obj"));
-                            s.setTexture((new ResourceLocation("shinkubloodkatana","model/named/shinku/texture.png")));
+                            s.setTexture(new ResourceLocation("shinkubloodkatana","model/named/shinku/texture.png"));
                         }
                 );
                 return blade;
