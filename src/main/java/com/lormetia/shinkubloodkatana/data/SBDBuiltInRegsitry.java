@@ -124,7 +124,7 @@ public class SBDBuiltInRegsitry  {
      * Definitions store enchantments by registry name, not by object, so each Enchantment is
      * mapped to its key here.
      */
-    static ResourceLocation getEnchantmentID(Enchantment leveled) {
-        return ForgeRegistries.ENCHANTMENTS.getKey(leveled);
+    static ResourceLocation getEnchantmentID(Enchantment enchantment) {
+        return ForgeRegistries.ENCHANTMENTS.getKey(enchantment);
     }
 }
